@@ -21,45 +21,47 @@ class RewardedAdManager private constructor(private val currentContext: Context,
         val TEST_AD_UNIT_ID = "ca-app-pub-3940256099942544/5224354917"
     }
 
+    // Attached to every ad that loads, so each dismissal is reported and the next ad requested.
+    private val fullScreenContentCallback = object : k_2() {
+        override fun a() {
+            super.a()
+        }
+
+        override fun b() {
+            super.b()
+            // The next ad is requested before the listener hears of the dismissal.
+            reloadAd(this@RewardedAdManager)
+            // Called when ad is dismissed.
+            this@RewardedAdManager.listener?.onAdDismissed()
+        }
+
+        override fun c(adError: a_2) {
+            super.c(adError)
+            // Called when ad fails to show.
+        }
+
+        override fun d() {
+            super.d()
+        }
+
+        override fun e() {
+            super.e()
+        }
+    }
+
     override fun load() {
         loadAd()
-        // This callback object is attached only if an ad is already held; otherwise `?.` skips it.
-        rewardedAd?.c(object : k_2() {
-            override fun a() {
-                super.a()
-            }
-
-            override fun b() {
-                super.b()
-                // The next ad is requested before the listener hears of the dismissal.
-                reloadAd(this@RewardedAdManager)
-                // Called when ad is dismissed.
-                this@RewardedAdManager.listener?.onAdDismissed()
-            }
-
-            override fun c(adError: a_2) {
-                super.c(adError)
-                // Called when ad fails to show.
-            }
-
-            override fun d() {
-                super.d()
-            }
-
-            override fun e() {
-                super.e()
-            }
-        })
     }
 
     override fun show(activity: Activity) {
         if (rewardedAd != null) {
             rewardedAd?.d(activity) { onRewarded(this@RewardedAdManager, it) }
+            rewardedAd = null
         }
     }
 
     override fun isLoaded(): Boolean {
-        // rewardedAd is never cleared, so this stays true after an ad has been shown.
+        // show() clears rewardedAd, so this is true only while an unshown ad is held.
         return rewardedAd != null
     }
 
@@ -69,6 +71,7 @@ class RewardedAdManager private constructor(private val currentContext: Context,
 
     private fun setRewardedAd(manager: RewardedAdManager, rewardedAd: c_2) {
         manager.rewardedAd = rewardedAd
+        rewardedAd.c(fullScreenContentCallback)
     }
 
     private fun onRewarded(manager: RewardedAdManager, it: b_2) {

@@ -1,0 +1,5 @@
+package app.analytics
+
+interface ErrorLogger {
+    fun logError(key: String, value: String)
+}

@@ -1,0 +1,4 @@
+package com.belrerix.mcq.model.pojo.v_generalize;
+
+public class AnsQuestionEntity {
+}

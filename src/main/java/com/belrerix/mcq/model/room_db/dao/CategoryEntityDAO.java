@@ -1,0 +1,4 @@
+package com.belrerix.mcq.model.room_db.dao;
+
+public interface CategoryEntityDAO {
+}
