@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.ads.AdEventListener
+import com.belrerix.mcq.MainActivity.Companion.NATIVE_AD_UNIT_ID as UNIT
 import com.belrerix.mcq.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,9 +120,5 @@ class NativeAdLoaderTest {
 
         assertEquals(1, slot.childCount)
         assertTrue(slot.findViewById<TextView>(R.id.ad_headline).text.startsWith("Ad "))
-    }
-
-    companion object {
-        const val UNIT = "ca-app-pub-3940256099942544/2247696110"
     }
 }
