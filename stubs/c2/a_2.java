@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 /** Stand-in for the native template style (renamed c2.a_2), made by its builder a_2.a_3. */
 public class a_2 {
-  private final Drawable background;
+  final Drawable background;
 
   private a_2(Drawable background) {
     this.background = background;

@@ -9,7 +9,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Stand-in for the native template view (renamed c2.d_2): c() inflates the template layout, whose
- * root is a TextView, and setNativeAd shows the ad's headline there and wires the click.
+ * root is a TextView, setStyles sets the style's background on the view, and setNativeAd shows the
+ * ad's headline there and wires the click.
  */
 public class d_2 extends FrameLayout {
   private int templateLayout;
@@ -24,6 +25,10 @@ public class d_2 extends FrameLayout {
 
   public void c() {
     LayoutInflater.from(getContext()).inflate(templateLayout, this);
+  }
+
+  public void setStyles(a_2 styles) {
+    setBackground(styles.background);
   }
 
   public void setNativeAd(NativeAd ad) {

@@ -137,7 +137,7 @@ class NativeAdLoader(private val context: Context,
             viewHolder.removeAllViews()
         }
 
-        c2.a_2.a_3()
+        val styles = c2.a_2.a_3()
             .b(ColorDrawable(Color.WHITE))
             .a()
 
@@ -145,6 +145,7 @@ class NativeAdLoader(private val context: Context,
         template.setTemplateView(layout)
         (container as ViewGroup).addView(template)
         template.c()
+        template.setStyles(styles)
         template.setNativeAd(unifiedNativeAd)
 
         // Sizing happens after addView because the parent assigns layoutParams when the view is
