@@ -143,7 +143,7 @@ class NativeAdLoader(private val context: Context,
 
         val template = d_2(context)
         template.setTemplateView(layout)
-        (container as ViewGroup).addView(template)
+        container.addView(template)
         template.c()
         template.setStyles(styles)
         template.setNativeAd(unifiedNativeAd)
