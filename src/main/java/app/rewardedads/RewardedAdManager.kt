@@ -74,8 +74,8 @@ class RewardedAdManager private constructor(private val currentContext: Context,
         rewardedAd.c(fullScreenContentCallback)
     }
 
-    private fun onRewarded(manager: RewardedAdManager, it: b_2) {
-        manager.listener?.onRewarded(it)
+    private fun onRewarded(manager: RewardedAdManager, reward: b_2) {
+        manager.listener?.onRewarded(reward)
     }
 
     private fun loadAd() {
