@@ -7,12 +7,11 @@ import android.net.wifi.WifiManager
 object NetworkUtils {
     fun isOnline(context: Context) : Boolean {
         try {
-            var connected = false
             val conMgr =
                 context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val conMgrFirstActiveNetwork = conMgr.activeNetworkInfo
+            val activeNetwork = conMgr.activeNetworkInfo
             // An active network that is connected or still connecting counts as online.
-            connected = conMgrFirstActiveNetwork?.isConnectedOrConnecting ?: false
+            var connected = activeNetwork?.isConnectedOrConnecting ?: false
             if (connected) {
                 return connected
             }
@@ -23,9 +22,8 @@ object NetworkUtils {
             // Fallback: Wi-Fi must be enabled and its state must read CONNECTED, ignoring case.
             connected = wifiMgr.isWifiEnabled && "$wifiNwState".equals("CONNECTED", true)
             return connected
-        } catch (e: Exception) {
+        } catch (ignored: Exception) {
             // Any exception during the checks makes the method return false.
-            e.message
         }
         return false
     }
